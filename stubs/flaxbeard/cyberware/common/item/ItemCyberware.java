@@ -1,0 +1,22 @@
+// Stand-in for the Cyberware mod's ItemCyberware.
+package flaxbeard.cyberware.common.item;
+
+import flaxbeard.cyberware.api.item.ICyberware;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ItemCyberware extends Item implements ICyberware
+{
+    public final EnumSlot slot;
+    public int[] essence, weights;
+    public ItemStack[][] components;
+
+    public ItemCyberware(String name, EnumSlot slot) { this.slot = slot; setRegistryName(name); }
+    public void setEssenceCost(int... essence) { this.essence = essence; }
+    public void setWeights(int... weights) { this.weights = weights; }
+    public void setComponents(ItemStack[]... components) { this.components = components; }
+    public ItemStack[][] required(ItemStack stack) { return new ItemStack[0][]; }
+    public int getPowerConsumption(ItemStack stack) { return 0; }
+    public boolean hasCustomPowerMessage(ItemStack stack) { return false; }
+}

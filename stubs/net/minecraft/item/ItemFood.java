@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ItemFood.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item
+{
+    public ItemFood(int amount, float saturation, boolean isWolfFood) {}
+
+    public ItemStack func_77654_b(ItemStack stack, World world, Entity entity)
+    {
+        if (entity instanceof EntityPlayer)
+            func_77849_c(stack, world, (EntityPlayer) entity);
+        return stack;
+    }
+
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {}
+}
