@@ -43,7 +43,7 @@ public class WiredTest
     public void kineticDampenerStopsFrontalArrowsWhilePowered()
     {
         data.installed.add(new ItemStack(WiredItems.handKineticDampener));
-        data.storedPower = 25;
+        data.storedPower = 15;
         assertFalse(hit(false, 0, -1));
         assertFalse(hit(true, 1, 0));
         assertTrue(hit(true, 0, -1));

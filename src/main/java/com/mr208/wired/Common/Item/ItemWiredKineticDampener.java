@@ -61,18 +61,18 @@ public class ItemWiredKineticDampener extends ItemWiredAugs
         if (CyberwareAPI.isCyberwareInstalled(player, test))
         {
             ICyberwareUserData cyberwareUserData = CyberwareAPI.getCapability(player);
+            // check the angle of incoming projectile
+            Entity projectile = event.getSource().func_76364_f();
+            Vec3d vectorMotion = new Vec3d(projectile.field_70159_w, projectile.field_70181_x, projectile.field_70179_y);
+            Vec3d vectorLook = player.func_70040_Z();
+            // Negated dot of look and incoming direction. A head-on shot gives 1, a side shot
+            // 0, and one from behind -1. Values below 0.1 (about 84 degrees off the line of
+            // sight) are not stopped.
+            double difference = - vectorLook.func_72430_b(vectorMotion.func_72432_b());
+            if (difference < 0.1)
+                return;
             if (cyberwareUserData.usePower(test, ENERGY_PER_EFFECT, false))
             {
-                // check the angle of incoming projectile
-                Entity projectile = event.getSource().func_76364_f();
-                Vec3d vectorMotion = new Vec3d(projectile.field_70159_w, projectile.field_70181_x, projectile.field_70179_y);
-                Vec3d vectorLook = player.func_70040_Z();
-                // Negated dot of look and incoming direction. A head-on shot gives 1, a side shot
-                // 0, and one from behind -1. Values below 0.1 (about 84 degrees off the line of
-                // sight) are not stopped.
-                double difference = - vectorLook.func_72430_b(vectorMotion.func_72432_b());
-                if (difference < 0.1)
-                    return;
                 cyberwareUserData.updateCapacity();
                 if (!player.field_70170_p.field_72995_K)
                     CyberwareAPI.updateData(player);
