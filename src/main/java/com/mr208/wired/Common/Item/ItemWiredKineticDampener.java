@@ -68,8 +68,8 @@ public class ItemWiredKineticDampener extends ItemWiredAugs
             // Negated dot of look and incoming direction. A head-on shot gives 1, a side shot
             // 0, and one from behind -1. Values below 0.1 (about 84 degrees off the line of
             // sight) are not stopped.
-            double difference = - vectorLook.func_72430_b(vectorMotion.func_72432_b());
-            if (difference < 0.1)
+            double facing = - vectorLook.func_72430_b(vectorMotion.func_72432_b());
+            if (facing < 0.1)
                 return;
             if (cyberwareUserData.usePower(test, ENERGY_PER_EFFECT, false))
             {
