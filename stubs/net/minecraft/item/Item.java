@@ -4,9 +4,8 @@ package net.minecraft.item;
 public class Item
 {
     private String name;
-    public int maxStackSize = 64;
     public void setRegistryName(String name) { this.name = name; }
     public String getRegistryName() { return name; }
-    public void func_77625_d(int size) { maxStackSize = size; }
+    public void func_77625_d(int size) {}
     public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
 }

@@ -8,14 +8,10 @@ import net.minecraft.item.ItemStack;
 
 public class ItemCyberware extends Item implements ICyberware
 {
-    public final EnumSlot slot;
-    public int[] essence, weights;
-    public ItemStack[][] components;
-
-    public ItemCyberware(String name, EnumSlot slot) { this.slot = slot; setRegistryName(name); }
-    public void setEssenceCost(int... essence) { this.essence = essence; }
-    public void setWeights(int... weights) { this.weights = weights; }
-    public void setComponents(ItemStack[]... components) { this.components = components; }
+    public ItemCyberware(String name, EnumSlot slot) { setRegistryName(name); }
+    public void setEssenceCost(int... essence) {}
+    public void setWeights(int... weights) {}
+    public void setComponents(ItemStack[]... components) {}
     public ItemStack[][] required(ItemStack stack) { return new ItemStack[0][]; }
     public int getPowerConsumption(ItemStack stack) { return 0; }
     public boolean hasCustomPowerMessage(ItemStack stack) { return false; }

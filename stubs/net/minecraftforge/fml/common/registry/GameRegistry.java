@@ -1,9 +1,7 @@
 // Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.item.Item;
@@ -12,8 +10,7 @@ import net.minecraft.item.ItemStack;
 public class GameRegistry
 {
     public static Map<String, Item> items = new LinkedHashMap<>();
-    public static List<Object[]> recipes = new ArrayList<>();
 
     public static void register(Item item) { items.put(item.getRegistryName(), item); }
-    public static void addShapedRecipe(ItemStack output, Object... params) { recipes.add(new Object[] {output, params}); }
+    public static void addShapedRecipe(ItemStack output, Object... params) {}
 }
